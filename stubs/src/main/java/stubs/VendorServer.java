@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiPredicate;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
@@ -52,25 +53,14 @@ public class VendorServer {
 
     synchronized String findBillVenders(String args0) {
         String text = args0 == null ? "" : args0;
-        List<String> found = new ArrayList<>();
-        vendors.forEach((code, name) -> {
-            if (code.contains(text) || name.contains(text)) {
-                found.add(code + "," + name);
-            }
-        });
-        return String.join("\n", found);
+        return String.join("\n", matching((code, name) -> code.contains(text) || name.contains(text)));
     }
 
     synchronized String findVendors(Request request) {
         String vendorCode = value(request.getVendorCode());
         String verdorName = value(request.getVerdorName());
-        List<String> found = new ArrayList<>();
-        vendors.forEach((code, name) -> {
-            if ((vendorCode == null || code.equals(vendorCode))
-                    && (verdorName == null || name.contains(verdorName))) {
-                found.add(code + "," + name);
-            }
-        });
+        List<String> found = matching((code, name) -> (vendorCode == null || code.equals(vendorCode))
+                && (verdorName == null || name.contains(verdorName)));
         String pageSize = value(request.getPageSize());
         if (pageSize == null) {
             return String.join("\n", found);
@@ -80,6 +70,17 @@ public class VendorServer {
         int page = currentPage == null ? 1 : Integer.parseInt(currentPage);
         int from = Math.min((page - 1) * size, found.size());
         return String.join("\n", found.subList(from, Math.min(from + size, found.size())));
+    }
+
+    /** The vendors that keep accepts, as code,name lines in the order imported. */
+    private List<String> matching(BiPredicate<String, String> keep) {
+        List<String> found = new ArrayList<>();
+        vendors.forEach((code, name) -> {
+            if (keep.test(code, name)) {
+                found.add(code + "," + name);
+            }
+        });
+        return found;
     }
 
     private static String value(JAXBElement<String> element) {
