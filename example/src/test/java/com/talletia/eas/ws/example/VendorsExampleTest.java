@@ -13,6 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.talletia.eas.ws.interfaceserver.syncvendorsservice.SyncVendorsServicePortType;
 import com.talletia.eas.ws.interfaceserver.syncvendorsservice.xsd.ObjectFactory;
 import com.talletia.eas.ws.interfaceserver.syncvendorsservice.xsd.Request;
 import com.talletia.eas.ws.pop.SynPopVendorSrvPortType;
@@ -59,16 +60,17 @@ class VendorsExampleTest {
     @Test
     void findVendorsFiltersByCodeAndNameAndPages() throws Exception {
         pop.importVenders("V1,Acme Steel\nV2,Acme Paper\nV3,Acme Glass\nB1,Bright Paper");
+        SyncVendorsServicePortType vendors = VendorsExample.syncVendors(base);
         Request request = factory.createRequest();
         request.setVerdorName(factory.createRequestVerdorName("Acme"));
         request.setPageSize(factory.createRequestPageSize("2"));
         request.setCurrentPage(factory.createRequestCurrentPage("2"));
-        assertEquals("V3,Acme Glass", VendorsExample.syncVendors(base).findVendors(request));
+        assertEquals("V3,Acme Glass", vendors.findVendors(request));
 
         Request byCode = factory.createRequest();
         byCode.setVendorCode(factory.createRequestVendorCode("B1"));
         byCode.setVerdorName(factory.createRequestVerdorName("Paper"));
-        assertEquals("B1,Bright Paper", VendorsExample.syncVendors(base).findVendors(byCode));
+        assertEquals("B1,Bright Paper", vendors.findVendors(byCode));
     }
 
     @Test
